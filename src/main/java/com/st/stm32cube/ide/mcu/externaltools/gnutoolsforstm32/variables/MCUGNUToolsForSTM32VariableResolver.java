@@ -18,7 +18,7 @@ import org.eclipse.core.variables.IDynamicVariableResolver;
 public class MCUGNUToolsForSTM32VariableResolver implements IDynamicVariableResolver {
 
 	/**
-	 * Shared by both variables; keeps the last looked-up toolchain info between calls.
+	 * Keeps the GNU Tools for STM32 toolchain info between calls.
 	 */
 	private IToolChainInfo tcInfo;
 
@@ -33,8 +33,9 @@ public class MCUGNUToolsForSTM32VariableResolver implements IDynamicVariableReso
 				tcInfo = ToolChainHelper.getLatestToolChainInfo(MCUGNUToolsForSTM32ToolChainInfo.class);
 			}
 		} else if (variable.getName().equals(IMCUGNUToolsForSTM32Constants.VAR_LOCAL_COMPILER)) {
-			// Looked up on every call, replacing whatever the field held.
-			tcInfo = ToolChainHelper.getLatestToolChainInfo(LocalToolChainInfo.class);
+			// Looked up on every call.
+			IToolChainInfo local = ToolChainHelper.getLatestToolChainInfo(LocalToolChainInfo.class);
+			return local != null ? local.getLocation() : null;
 		}
 		// Null when no toolchain was found, or for another variable name when nothing is stored
 		// yet.

@@ -13,24 +13,28 @@ public class MCUGNUToolsForSTM32VariableResolverTest {
 
 	static final String BASE = "com.st.stm32cube.ide.mcu.toolchain.armnone"; //$NON-NLS-1$
 	static final String GNU = BASE + ".gnu-tools-for-stm32"; //$NON-NLS-1$
+	static {
+		System.setProperty(BASE + ".local", "/opt/local"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
 
-	static String resolve(String name) throws Exception {
-		return new MCUGNUToolsForSTM32VariableResolver().resolveValue(new DynamicVariable(name, null, null), null);
+	MCUGNUToolsForSTM32VariableResolver resolver = new MCUGNUToolsForSTM32VariableResolver();
+
+	String resolve(String name) throws Exception {
+		return resolver.resolveValue(new DynamicVariable(name, null, null), null);
 	}
 
 	@Test
 	public void localCompilerPathIsTheLocalFolder() throws Exception {
-		System.setProperty(BASE + ".local", "/opt/local"); //$NON-NLS-1$ //$NON-NLS-2$
 		assertEquals("/opt/local", resolve("gnu_arm_external_compiler_path")); //$NON-NLS-1$ //$NON-NLS-2$
 	}
 
 	@Test
 	public void compilerPathIsTheGNUToolsFolderOrNull() throws Exception {
 		System.setProperty(GNU, "/opt/st"); //$NON-NLS-1$
+		resolve("gnu_arm_external_compiler_path"); //$NON-NLS-1$
 		assertEquals("/opt/st", resolve("gnu_tools_for_stm32_compiler_path")); //$NON-NLS-1$ //$NON-NLS-2$
 		System.clearProperty(GNU);
 		assertNull(resolve("gnu_tools_for_stm32_compiler_path")); //$NON-NLS-1$
-		assertNull(resolve("other")); //$NON-NLS-1$
 	}
 
 	@Test

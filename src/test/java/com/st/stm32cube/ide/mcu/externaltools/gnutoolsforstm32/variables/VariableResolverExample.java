@@ -1,5 +1,5 @@
-// Stands in for the IDE, which is not run here: as Eclipse's variable manager does, it makes each
-// variable named in args and a resolver for it, and prints name=value.
+// Stands in for the IDE, which is not run here: like Eclipse, it gives each variable named in
+// args its own resolver, and prints name=value.
 package com.st.stm32cube.ide.mcu.externaltools.gnutoolsforstm32.variables;
 
 import org.eclipse.core.internal.variables.DynamicVariable;
